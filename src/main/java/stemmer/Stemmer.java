@@ -9,7 +9,7 @@ import com.softcorporation.suggester.util.SuggesterException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import snowballstemmer.PorterStemmer;
+import org.tartarus.snowball.ext.PorterStemmer;
 
 public class Stemmer {
     
