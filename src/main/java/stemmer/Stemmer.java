@@ -37,6 +37,10 @@ public class Stemmer {
     // same length differing only in a trailing vowel, or a longer word that
     // extends the stem with a trailing vowel. Returns null if none matches.
     private String getCorrectedWord(String word) {
+        // Without a suggester, or for the empty word, the raw stem is kept.
+        if (suggester == null || word.isEmpty()) {
+            return null;
+        }
         
         try {
             final int NUMBER_OF_SUGGESTIONS = 3;

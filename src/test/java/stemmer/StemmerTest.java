@@ -12,5 +12,6 @@ public class StemmerTest {
         assertEquals("happy", stemmer.stem("happiness"));
         assertEquals("genera", stemmer.stem("generalization"));
         assertEquals("condit", stemmer.stem("conditional"));
+        assertEquals("", stemmer.stem(""));
     }
 }
