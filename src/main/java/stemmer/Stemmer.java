@@ -7,7 +7,6 @@ import com.softcorporation.suggester.util.BasicSuggesterConfiguration;
 import com.softcorporation.suggester.util.SuggesterException;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import org.tartarus.snowball.ext.PorterStemmer;
 
@@ -51,12 +50,10 @@ public class Stemmer {
             final String prefix = word.substring(BEGIN, WORD_LENGTH - 1);
         
             ArrayList<Suggestion> suggestions = suggester.getSuggestions(word, NUMBER_OF_SUGGESTIONS);
-            Iterator iterator = suggestions.iterator();
         
             // The first suggestion that fits any branch wins, so the suggester's ordering decides
             // between candidates.
-            while (iterator.hasNext()) {
-                Suggestion suggestion = (Suggestion) iterator.next();
+            for (Suggestion suggestion : suggestions) {
                 String currentWord = suggestion.getWord();
             
                 if (currentWord.equals(word)) {
